@@ -12,7 +12,7 @@ public interface IResourcesQueryService {
 
 	String findByUserIdSystemId(String userId, boolean explictAdmin, String systemId);
 
-	String findByParentIdAndSystemId(String parentId, String typeId);
+	String findByParentIdAndSystemId(String parentId, String systemId);
 
 	String getByUrl(String url);
 
