@@ -129,10 +129,8 @@ public enum PartyRelType {
 	}
 	public static List<Map<String, String>> getlist() {
 		List<Map<String, String>> list = new ArrayList<Map<String, String>>();
-		List<PartyRelType> rlist = PartyRelType.list();
-		Map<String, String> map = null;
-		for (PartyRelType prt : rlist) {
-			map = new HashMap<String, String>();
+		for (PartyRelType prt : PartyRelType.list()) {
+			Map<String, String> map = new HashMap<String, String>();
 			map.put("key", prt.key());
 			map.put("label", prt.label());
 			list.add(map);
