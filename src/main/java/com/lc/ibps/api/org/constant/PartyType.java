@@ -109,7 +109,7 @@ public enum PartyType {
 	public static boolean isValid(String value) {
 		for (PartyType p : PartyType.values()) {
 			if(value != null && p.value.equalsIgnoreCase(value)) {
-				return !value.equalsIgnoreCase("role");
+				return !value.equalsIgnoreCase(ROLE.value);
 			}
 		}
 		return false;
